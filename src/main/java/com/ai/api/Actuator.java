@@ -8,7 +8,7 @@ public interface Actuator {
 
     public String getName();
 
-    public Map<String, PropertyType> getRequiredProperties();
+    public Map<String, DataType> getRequiredProperties();
 
     public void setProperty(String key, Object value);
 

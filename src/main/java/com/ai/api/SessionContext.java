@@ -1,0 +1,4 @@
+package com.ai.api;
+
+public interface SessionContext {
+}
