@@ -46,9 +46,10 @@ public class LampExample {
 
     public static void main(String[] args) {
         Actuator lamp = new Lamp();
+        Map<String, DataType> required = lamp.getRequiredProperties();
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
-            DataType type = lamp.getRequiredProperties().get(pair[0]);
+            DataType type = required.get(pair[0]);
             if (type == null) {
                 System.out.println(pair[0] + " is no required property of " + lamp.getName());
                 continue;
