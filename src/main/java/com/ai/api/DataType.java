@@ -40,7 +40,9 @@ public enum DataType {
             } else if (this == FLOAT){
                 Float.parseFloat(inputString);
             } else if (this == BOOLEAN){
-                Boolean.parseBoolean(inputString);
+                if (!"true".equalsIgnoreCase(inputString) && !"false".equalsIgnoreCase(inputString)) {
+                    throw new IllegalArgumentException(inputString);
+                }
             } else {
                 // is of type String, Url or Date and is
                 // not checked here.

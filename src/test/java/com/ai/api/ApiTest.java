@@ -17,12 +17,13 @@ public class ApiTest {
     }
 
     @Test
-    public void validateInputFormatChecksNumericTypesOnly() throws Exception {
+    public void validateInputFormatChecksNumericAndBooleanTypes() throws Exception {
         DataType.DOUBLE.validateInputFormat("1.5");
         DataType.INTEGER.validateInputFormat("-3");
         DataType.LONG.validateInputFormat("9000000000");
         DataType.FLOAT.validateInputFormat("2.5");
         DataType.INTEGER.validateInputFormat("");
+        DataType.BOOLEAN.validateInputFormat("False");
         DataType.STRING.validateInputFormat("x");
         DataType.URL.validateInputFormat("x");
         DataType.DATE.validateInputFormat("x");
@@ -30,6 +31,7 @@ public class ApiTest {
                 () -> DataType.INTEGER.validateInputFormat("abc"));
         assertTrue(e.getMessage().contains("abc") && e.getMessage().contains("integer"));
         assertThrows(DataType.ValidationException.class, () -> DataType.LONG.validateInputFormat("1.5"));
+        assertThrows(DataType.ValidationException.class, () -> DataType.BOOLEAN.validateInputFormat("yes"));
     }
 
     @Test
